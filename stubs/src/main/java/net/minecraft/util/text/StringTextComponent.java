@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) { this.text = text; }
+	public String getString() { return text; }
+}
