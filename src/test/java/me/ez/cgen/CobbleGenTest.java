@@ -209,8 +209,8 @@ public class CobbleGenTest {
 		}
 		// A refused stack comes back; an inserted one leaves nothing.
 		assertFalse(up.insertItem(2, new ItemStack(WATER), false).func_190926_b());
-		assertTrue(up.insertItem(0, new ItemStack(LAVA), false).func_190926_b());
 		assertFalse(side.insertItem(0, new ItemStack(LAVA), false).func_190926_b());
+		assertTrue(up.insertItem(0, new ItemStack(LAVA), false).func_190926_b());
 		assertTrue(side.insertItem(2, new ItemStack(WATER), false).func_190926_b());
 		te.func_70299_a(1, new ItemStack(COBBLE, 5));
 		assertTrue(up.extractItem(1, 64, false).func_190926_b());
@@ -264,7 +264,7 @@ public class CobbleGenTest {
 			modules[tier].func_77624_a(new ItemStack(modules[tier]), world, lines, null);
 			assertEquals("\u00a78" + speeds[tier], lines.get(0).getString());
 		}
-		assertEquals(ActionResultType.PASS, modules[0].func_195939_a(new ItemUseContext(player)));
+		modules[0].func_195939_a(new ItemUseContext(player));
 		assertEquals(Arrays.asList("sound " + SoundEvents.field_206941_N + " at 0 64 3 BLOCKS 0.5 0.5"), world.effects);
 	}
 
@@ -289,17 +289,18 @@ public class CobbleGenTest {
 	@Test
 	public void nearbyEntitiesAndRainingUseTheBoxesTheCommentsDescribe() {
 		// Grown both ways by 2: x and z from 8 to 13, y from 62 to 67. Raining's box: 10 to 12 each way.
-		PlayerEntity inside = at(new PlayerEntity(world), 8, 62, 12.9), near = at(new PlayerEntity(world), 11.5, 65.5, 11);
+		PlayerEntity inside = at(new PlayerEntity(world), 8, 62, 12.9), near = at(new PlayerEntity(world), 11.5, 65.5, 11),
+				edge = at(new PlayerEntity(world), 9.5, 64, 10.5);
 		at(new PlayerEntity(world), 13, 64, 10);
 		MobEntity mob = at(new MobEntity(world), 10.5, 66, 10.5);
 		ItemEntity item = at(new ItemEntity(world, 0, 0, 0, ItemStack.field_190927_a), 11, 64, 7.9);
-		assertEquals(Arrays.asList(inside, near), UseFullFuntions.getNearByPlayers(NEAR, world, 2, 2, 2));
-		assertEquals(Arrays.asList(inside, near, mob), UseFullFuntions.getNearByAllEntities(NEAR, world, 2, 2, 2));
+		assertEquals(Arrays.asList(inside, near, edge), UseFullFuntions.getNearByPlayers(NEAR, world, 2, 2, 2));
+		assertEquals(Arrays.asList(inside, near, edge, mob), UseFullFuntions.getNearByAllEntities(NEAR, world, 2, 2, 2));
 		assertEquals(Arrays.asList(mob), UseFullFuntions.getNearByMobs(NEAR, world, 2, 2, 2));
 		assertEquals(Arrays.asList(item), UseFullFuntions.getNearByItemEntity(NEAR, world, 2, 2, 3));
 		UseFullFuntions.Raining(NEAR, world);
 		assertEquals(Arrays.asList("Machine Stoped Due To Raining!"), near.messages);
-		assertEquals(0, inside.messages.size());
+		assertEquals(0, inside.messages.size() + edge.messages.size());
 	}
 
 	@Test

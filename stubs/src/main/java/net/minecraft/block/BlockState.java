@@ -22,7 +22,7 @@ public class BlockState {
 
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot use property " + property.name + ": it is not registered");
+			throw new IllegalArgumentException("Property " + property.name + " is not registered");
 		return (T) values.get(property);
 	}
 
