@@ -54,12 +54,6 @@ public class CobbleGenTest {
 		return world.func_180495_p(POS);
 	}
 
-	static void tick(World world, int ticks) {
-		for (int tick = 0; tick < ticks; tick++) {
-			world.tick();
-		}
-	}
-
 	/** Puts the items, null for none, in the generator's slots from 0 on. */
 	static void fill(CobbleGenTileEntity te, Item... items) {
 		for (int slot = 0; slot < items.length; slot++) {
@@ -162,9 +156,9 @@ public class CobbleGenTest {
 			world = new World(false);
 			te = Host.place(world, Host.player(world));
 			fill(te, LAVA, null, WATER, inserted[tier]);
-			tick(world, cycles[tier] - 1);
+			Host.tick(world, cycles[tier] - 1);
 			assertTrue(slot(1).func_190926_b());
-			tick(world, 1);
+			Host.tick(world, 1);
 			assertEquals("1 minecraft:cobblestone", slot(1).toString());
 		}
 	}
@@ -175,18 +169,18 @@ public class CobbleGenTest {
 		int[] stages = { 1, 2, 3, 0 };
 		for (int i = 0; i < 4; i++) {
 			fill(te, inputs[i]);
-			tick(world, 161);
+			Host.tick(world, 161);
 			assertEquals(stages[i], (int) state().func_177229_b(CobbleGen.STAGE));
 			assertEquals(stages[i] == 3 ? 1 : 0, slot(1).func_190916_E());
 		}
 		fill(te, LAVA, null, WATER);
 		te.func_70299_a(1, new ItemStack(COBBLE, 63));
-		tick(world, 322);
+		Host.tick(world, 322);
 		assertEquals(64, slot(1).func_190916_E());
 		world = new World(true);
 		te = Host.place(world, Host.player(world));
 		fill(te, LAVA, null, WATER);
-		tick(world, 161);
+		Host.tick(world, 161);
 		assertTrue(slot(1).func_190926_b());
 		assertEquals(0, (int) state().func_177229_b(CobbleGen.STAGE));
 	}

@@ -55,6 +55,12 @@ public class Host {
 		state.func_177230_c().func_225533_a_(state, world, POS, player, Hand.MAIN_HAND, null);
 	}
 
+	public static void tick(World world, int ticks) {
+		for (int tick = 0; tick < ticks; tick++) {
+			world.tick();
+		}
+	}
+
 	public static void main(String[] args) {
 		load();
 		World world = new World(false);
@@ -69,9 +75,7 @@ public class Host {
 		for (int slot = 0; slot < 3; slot++) {
 			player.field_71070_bA.func_82846_b(player, 31 + slot);
 		}
-		for (int tick = 0; tick < 161; tick++) {
-			world.tick();
-		}
+		tick(world, 161);
 		BlockState state = world.func_180495_p(POS);
 		System.out.println("FACING " + state.func_177229_b(BlockStateProperties.field_208155_H));
 		System.out.println("STAGE " + state.func_177229_b(CobbleGen.STAGE));
