@@ -88,8 +88,8 @@ public class CobbleGen extends Block {
 				NetworkHooks.openGui((ServerPlayerEntity) player, (INamedContainerProvider) te, pos);
 			}
 		}
-		// The super result is returned whether or not a menu opened.
-		return super.func_225533_a_(state, world, pos, player, hand, hit);
+		// SUCCESS is returned whether or not a menu opened, so the held item is not used as well.
+		return ActionResultType.SUCCESS;
 	}
 
 	@Override

@@ -101,7 +101,7 @@ public class CobbleGenContainer extends Container {
 			if (index < this.slots && !this.func_75135_a(stack1, this.slots, this.field_75151_b.size(), true)) {
 				return ItemStack.field_190927_a;
 			}
-			if (!this.func_75135_a(stack1, 0, this.slots, false)) {
+			if (index >= this.slots && !this.func_75135_a(stack1, 0, this.slots, false)) {
 				return ItemStack.field_190927_a;
 			}
 			// An emptied source slot is cleared; otherwise it is only marked changed.

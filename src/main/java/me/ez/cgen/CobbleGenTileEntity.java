@@ -21,6 +21,7 @@ import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -109,7 +110,7 @@ public class CobbleGenTileEntity extends LockableTileEntity
 	}
 
 	protected ITextComponent func_213907_g() {
-		return this.func_200201_e();
+		return new StringTextComponent("Cobblestone Generator");
 	}
 
 	@Override
@@ -164,12 +165,22 @@ public class CobbleGenTileEntity extends LockableTileEntity
 		return super.getCapability(cap, side);
 	}
 
+	@Override
+	public void func_145843_s() {
+		super.func_145843_s();
+		// Neighbours holding a handler must see it gone once the generator is removed.
+		for (final LazyOptional<? extends IItemHandler> wrapper : this.handler) {
+			wrapper.invalidate();
+		}
+	}
+
 	public ItemStack func_70304_b(final int slot) {
 		return ItemStackHelper.func_188383_a(this.items, slot);
 	}
 
 	public void func_70299_a(final int slot, final ItemStack stack) {
 		this.items.set(slot, stack);
+		this.func_70296_d();
 	}
 
 	public void func_174888_l() {

@@ -93,6 +93,7 @@ public class CobbleGenTest {
 
 	@Test
 	public void usingOpensTheMenuAndScreenWhileNearTheGenerator() {
+		assertEquals(ActionResultType.SUCCESS, Host.use(world, player));
 		assertEquals(40, open().size());
 		assertTrue(Minecraft.func_71410_x().screen instanceof CobbleGenScreen);
 		assertTrue(player.field_71070_bA.func_75145_c(player));
@@ -158,8 +159,10 @@ public class CobbleGenTest {
 			fill(te, LAVA, null, WATER, inserted[tier]);
 			Host.tick(world, cycles[tier] - 1);
 			assertTrue(slot(1).func_190926_b());
+			te.dirty = false;
 			Host.tick(world, 1);
 			assertEquals("1 minecraft:cobblestone", slot(1).toString());
+			assertTrue(te.dirty);
 		}
 	}
 

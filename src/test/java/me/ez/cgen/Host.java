@@ -50,9 +50,9 @@ public class Host {
 		return (CobbleGenTileEntity) world.func_175625_s(POS);
 	}
 
-	public static void use(World world, ServerPlayerEntity player) {
+	public static ActionResultType use(World world, ServerPlayerEntity player) {
 		BlockState state = world.func_180495_p(POS);
-		state.func_177230_c().func_225533_a_(state, world, POS, player, Hand.MAIN_HAND, null);
+		return state.func_177230_c().func_225533_a_(state, world, POS, player, Hand.MAIN_HAND, null);
 	}
 
 	public static void tick(World world, int ticks) {

@@ -12,13 +12,10 @@ import net.minecraftforge.items.*;
 import net.minecraftforge.items.wrapper.*;
 
 public abstract class LockableTileEntity extends TileEntity implements IInventory, INamedContainerProvider {
-	public ITextComponent customName;
-
 	protected LockableTileEntity(TileEntityType<?> type) { super(type); }
-	public ITextComponent func_200201_e() { return customName; }
 	protected abstract ITextComponent func_213907_g();
 	protected abstract Container func_213906_a(int id, PlayerInventory inventory);
-	public ITextComponent getDisplayName() { return customName != null ? customName : func_213907_g(); }
+	public ITextComponent getDisplayName() { return func_213907_g(); }
 	public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) { return func_213906_a(id, inventory); }
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-public enum ActionResultType { PASS }
+public enum ActionResultType { PASS, SUCCESS }

@@ -39,7 +39,7 @@ public class World implements IBlockReader {
 
 	public void removeTileEntity(BlockPos pos) {
 		if (tileEntities.containsKey(pos))
-			tileEntities.remove(pos).field_145846_f = true;
+			tileEntities.remove(pos).func_145843_s();
 	}
 
 	public void tick() {
