@@ -9,11 +9,9 @@ import me.ez.cgen.Slots.OutPutSlotCobble;
 import me.ez.cgen.Slots.UpgradeModuleSlot;
 import me.ez.cgen.Slots.WaterBucket;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
@@ -32,7 +30,7 @@ public class CobbleGenContainer extends Container {
 	private int slots = 4;
 
 	public CobbleGenContainer(final int id, final PlayerInventory playerinv, final CobbleGenTileEntity te) {
-		super((ContainerType<?>) ContainerTypeInit.COBBLE_GEN_CONTAINER.get(), id);
+		super(ContainerTypeInit.COBBLE_GEN_CONTAINER.get(), id);
 		this.CallbleWorld = IWorldPosCallable.func_221488_a(te.func_145831_w(), te.func_174877_v());
 		this.pinv = playerinv;
 		// If the capability is absent no machine slots are added, and player slots shift down into
@@ -64,7 +62,7 @@ public class CobbleGenContainer extends Container {
 	}
 
 	public boolean func_75145_c(final PlayerEntity player) {
-		return func_216963_a(this.CallbleWorld, this.pinv.field_70458_d, (Block) BlockInit.COBBLE_STONE_GENERATOR.get());
+		return func_216963_a(this.CallbleWorld, this.pinv.field_70458_d, BlockInit.COBBLE_STONE_GENERATOR.get());
 	}
 
 	/**
@@ -92,7 +90,7 @@ public class CobbleGenContainer extends Container {
 	 */
 	public ItemStack func_82846_b(final PlayerEntity playerIn, final int index) {
 		ItemStack stack = ItemStack.field_190927_a;
-		final Slot slot = (Slot) this.field_75151_b.get(index);
+		final Slot slot = this.field_75151_b.get(index);
 		if (slot != null && slot.func_75216_d()) {
 			final ItemStack stack1 = slot.func_75211_c();
 			stack = stack1.func_77946_l();

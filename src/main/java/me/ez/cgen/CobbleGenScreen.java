@@ -40,7 +40,7 @@ public class CobbleGenScreen extends ContainerScreen<CobbleGenContainer> {
 		// Title is roughly centred with a 3-pixel right shift, e.g. 175 / 2 = 87 and text width
 		// 110 give x = 87 - 55 + 3 = 35.
 		this.field_230712_o_.func_238421_b_(mat, tilename,
-				(float) (this.getXSize() / 2 - this.field_230712_o_.func_78256_a(tilename) / 2 + 3), 5.0f, 4210752);
+				this.getXSize() / 2 - this.field_230712_o_.func_78256_a(tilename) / 2 + 3, 5.0f, 4210752);
 		// Icons sit just under the input slots at x 19 and 139 to show what each slot takes.
 		this.field_230707_j_.func_175042_a(new ItemStack(Items.field_151129_at), 20, 50);
 		this.field_230707_j_.func_175042_a(new ItemStack(Items.field_151131_as), 140, 50);

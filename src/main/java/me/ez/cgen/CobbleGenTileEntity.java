@@ -17,7 +17,6 @@ import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.LockableTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -40,7 +39,7 @@ public class CobbleGenTileEntity extends LockableTileEntity
 	private int Time;
 
 	public CobbleGenTileEntity() {
-		super((TileEntityType<?>) TileEntityTypeInit.COBBLE_GEN_TILE_ENTITY.get());
+		super(TileEntityTypeInit.COBBLE_GEN_TILE_ENTITY.get());
 		this.items = NonNullList.func_191197_a(this.slots, ItemStack.field_190927_a);
 		// Wrappers in order UP, DOWN, NORTH; getCapability indexes this array in that same order.
 		this.handler = SidedInvWrapper.create(this, new Direction[] { Direction.UP, Direction.DOWN, Direction.NORTH });
@@ -133,7 +132,7 @@ public class CobbleGenTileEntity extends LockableTileEntity
 	}
 
 	public ItemStack func_70301_a(final int slot) {
-		return (ItemStack) this.items.get(slot);
+		return this.items.get(slot);
 	}
 
 	/**

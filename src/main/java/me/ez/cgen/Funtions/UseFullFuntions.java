@@ -34,7 +34,7 @@ public class UseFullFuntions {
     }
 
     public static Direction getFacingFromEntity(BlockPos pos, LivingEntity en) {
-        return Direction.func_176737_a((float) (en.func_226277_ct_() - (double) pos.func_177958_n()), (float) (en.func_226278_cu_() - (double) pos.func_177956_o()), (float) (en.func_226281_cx_() - (double) pos.func_177952_p()));
+        return Direction.func_176737_a((float) (en.func_226277_ct_() - pos.func_177958_n()), (float) (en.func_226278_cu_() - pos.func_177956_o()), (float) (en.func_226281_cx_() - pos.func_177952_p()));
     }
 
 

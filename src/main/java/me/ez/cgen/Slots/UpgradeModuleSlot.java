@@ -25,6 +25,6 @@ public class UpgradeModuleSlot extends SlotItemHandler {
     @Override
     public int func_178170_b(ItemStack stack) {
         // The value is 1 for any stack given, so the slot holds a single module.
-        return Integer.valueOf(1);
+        return 1;
     }
 }
