@@ -208,7 +208,6 @@ public class CobbleGenTileEntity extends LockableTileEntity
 
 	public int[] func_180463_a(final Direction direction) {
 		// Slot 3 is left out, so the module slot is reachable only through the menu.
-		final int[] Array = { 0, 1, 2 };
-		return Array;
+		return new int[] { 0, 1, 2 };
 	}
 }

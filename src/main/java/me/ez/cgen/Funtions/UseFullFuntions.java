@@ -29,8 +29,7 @@ public class UseFullFuntions {
      */
     public static int getrandint(int Max,int Min){
         Random rand = new Random();
-        int randint = rand.nextInt(Max-Min) + Min;
-        return randint;
+        return rand.nextInt(Max-Min) + Min;
     }
 
     public static Direction getFacingFromEntity(BlockPos pos, LivingEntity en) {
@@ -44,8 +43,7 @@ public class UseFullFuntions {
      */
     public static int getChance(int Min,int Max){
         Random r = new Random();
-        int chance = r.nextInt(Max-Min) + Min;
-        return chance;
+        return r.nextInt(Max-Min) + Min;
     }
 
     public static void Raining(BlockPos pos, World world){
@@ -61,26 +59,22 @@ public class UseFullFuntions {
         AxisAlignedBB AABB = new AxisAlignedBB(pos);
         // The box is grown by the given amounts and then by their negatives, so each axis reaches
         // out on both sides. For example, 2 gives a 5-block span centred on pos.
-        List<PlayerEntity> Players = world.func_217357_a(PlayerEntity.class,AABB.func_72321_a(ExpandX,ExpandY,ExpandZ).func_72321_a(-ExpandX,-ExpandY,-ExpandZ));
-        return Players;
+        return world.func_217357_a(PlayerEntity.class,AABB.func_72321_a(ExpandX,ExpandY,ExpandZ).func_72321_a(-ExpandX,-ExpandY,-ExpandZ));
     }
 
     public static List<Entity> getNearByAllEntities(BlockPos pos, World world, int ExpandX, int ExpandY , int ExpandZ){
         AxisAlignedBB AABB = new AxisAlignedBB(pos);
-        List<Entity> entites = world.func_217357_a(Entity.class,AABB.func_72321_a(ExpandX,ExpandY,ExpandZ).func_72321_a(-ExpandX,-ExpandY,-ExpandZ));
-        return entites;
+        return world.func_217357_a(Entity.class,AABB.func_72321_a(ExpandX,ExpandY,ExpandZ).func_72321_a(-ExpandX,-ExpandY,-ExpandZ));
     }
 
     public static List<ItemEntity> getNearByItemEntity(BlockPos pos, World world, int ExpandX, int ExpandY , int ExpandZ){
         AxisAlignedBB AABB = new AxisAlignedBB(pos);
-        List<ItemEntity> entites = world.func_217357_a(ItemEntity.class,AABB.func_72321_a(ExpandX,ExpandY,ExpandZ).func_72321_a(-ExpandX,-ExpandY,-ExpandZ));
-        return entites;
+        return world.func_217357_a(ItemEntity.class,AABB.func_72321_a(ExpandX,ExpandY,ExpandZ).func_72321_a(-ExpandX,-ExpandY,-ExpandZ));
     }
 
     public static List<MobEntity> getNearByMobs(BlockPos pos, World world, int ExpandX, int ExpandY , int ExpandZ){
         AxisAlignedBB AABB = new AxisAlignedBB(pos);
-        List<MobEntity> entites = world.func_217357_a(MobEntity.class,AABB.func_72321_a(ExpandX,ExpandY,ExpandZ).func_72321_a(-ExpandX,-ExpandY,-ExpandZ));
-        return entites;
+        return world.func_217357_a(MobEntity.class,AABB.func_72321_a(ExpandX,ExpandY,ExpandZ).func_72321_a(-ExpandX,-ExpandY,-ExpandZ));
     }
 
 
@@ -109,8 +103,7 @@ public class UseFullFuntions {
     public static ItemEntity MakeItemEntity(BlockPos pos,World world,ItemStack stack){
         // The entity is placed at the block's integer corner coordinates. The caller must still
         // add it to the world.
-        ItemEntity Item = new ItemEntity(world,pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(),stack);
-        return Item;
+        return new ItemEntity(world,pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(),stack);
     }
 
     /**
