@@ -92,18 +92,18 @@ public class CobbleGenContainer extends Container {
 		ItemStack stack = ItemStack.field_190927_a;
 		final Slot slot = this.field_75151_b.get(index);
 		if (slot != null && slot.func_75216_d()) {
-			final ItemStack stack1 = slot.func_75211_c();
-			stack = stack1.func_77946_l();
+			final ItemStack slotStack = slot.func_75211_c();
+			stack = slotStack.func_77946_l();
 			// From a machine slot, the stack goes into the player area, filling from the last slot
 			// backwards.
-			if (index < this.slots && !this.func_75135_a(stack1, this.slots, this.field_75151_b.size(), true)) {
+			if (index < this.slots && !this.func_75135_a(slotStack, this.slots, this.field_75151_b.size(), true)) {
 				return ItemStack.field_190927_a;
 			}
-			if (index >= this.slots && !this.func_75135_a(stack1, 0, this.slots, false)) {
+			if (index >= this.slots && !this.func_75135_a(slotStack, 0, this.slots, false)) {
 				return ItemStack.field_190927_a;
 			}
 			// An emptied source slot is cleared; otherwise it is only marked changed.
-			if (stack1.func_190926_b()) {
+			if (slotStack.func_190926_b()) {
 				slot.func_75215_d(ItemStack.field_190927_a);
 			} else {
 				slot.func_75218_e();
